@@ -19,9 +19,9 @@ public enum SubscriptionType implements StringBasedEnum {
 
     private final String value;
 
-    SubscriptionType(String subscriptionType) {
+    SubscriptionType(String key) {
         // Lower-cased, so getString always returns lower case.
-        value = subscriptionType.toLowerCase();
+        value = key.toLowerCase();
     }
 
     @Override
